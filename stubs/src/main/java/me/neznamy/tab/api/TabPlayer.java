@@ -1,0 +1,5 @@
+// Stands in for TAB's player.
+package me.neznamy.tab.api;
+
+public class TabPlayer {
+}

@@ -1,0 +1,5 @@
+// Stands in for Bukkit's World.
+package org.bukkit;
+
+public interface World {
+}

@@ -1,0 +1,9 @@
+// Stands in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+
+import org.bukkit.event.*;
+
+public interface PluginManager {
+    void registerEvents(Listener listener, Plugin plugin);
+    void callEvent(Event event);
+}
