@@ -38,8 +38,8 @@ public class TogglesPluginTest {
 
     private void assertMenu(String states) {
         for (Toggle toggle : Toggle.values()) {
-            ItemStack pane = player.getOpenInventory().getItem(toggle.ordinal());
-            boolean on = states.charAt(toggle.ordinal()) == '1';
+            final ItemStack pane = player.getOpenInventory().getItem(toggle.ordinal());
+            final boolean on = states.charAt(toggle.ordinal()) == '1';
             assertEquals(on ? 5 : 14, pane.getDurability());
             assertEquals((on ? "§a§l" : "§c§l") + toggle.getDisplayName() + " §7(" + toggle.getCommand() + ")", pane.getItemMeta().getDisplayName());
             assertEquals("§7Click §nhere§r §7to toggle", pane.getItemMeta().getLore().get(1));
@@ -103,7 +103,7 @@ public class TogglesPluginTest {
         screen.clear();
         assertTrue(player.click(20).isCancelled());
         assertTrue(screen.isEmpty());
-        StringBuilder console = new StringBuilder();
+        final StringBuilder console = new StringBuilder();
         server.getCommandMap().dispatch((ConsoleCommandSender) console::append, "confirminventoryclear");
         assertEquals("§cCommand can't be executed through the console!", console.toString());
         assertEquals("§cThe command you're trying to use doesn't exist!", type("togglekilltitle now"));

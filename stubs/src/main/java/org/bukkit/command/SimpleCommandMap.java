@@ -15,8 +15,8 @@ public class SimpleCommandMap implements CommandMap {
     public Command getCommand(String name) { return knownCommands.get(name.toLowerCase()); }
 
     public boolean dispatch(CommandSender sender, String commandLine) {
-        String[] words = commandLine.split(" ");
-        Command command = getCommand(words[0]);
+        final String[] words = commandLine.split(" ");
+        final Command command = getCommand(words[0]);
         if (command != null) return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
         sender.sendMessage("Unknown command. Type \"/help\" for help.");
         return false;

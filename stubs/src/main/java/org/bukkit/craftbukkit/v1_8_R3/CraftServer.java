@@ -17,20 +17,20 @@ public class CraftServer implements Server, PluginManager {
     private final Map<Method, Listener> handlers = new LinkedHashMap<>();
 
     public static void main(String[] args) throws Exception {
-        CraftServer server = new CraftServer();
+        final CraftServer server = new CraftServer();
         server.enablePlugin();
-        PrintStream screen = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
-        CraftPlayer player = new CraftPlayer(screen::println);
-        Scanner input = new Scanner(System.in, "UTF-8");
+        final PrintStream screen = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+        final CraftPlayer player = new CraftPlayer(screen::println);
+        final Scanner input = new Scanner(System.in, "UTF-8");
         while (input.hasNextLine()) {
-            String line = input.nextLine();
+            final String line = input.nextLine();
             if (line.startsWith("/")) server.commandMap.dispatch(player, line.substring(1));
             else if (line.matches("click \\d+") && player.getOpenInventory() != null) player.click(Integer.parseInt(line.substring(6)));
         }
     }
 
     public void enablePlugin() throws Exception {
-        Properties description = new Properties();
+        final Properties description = new Properties();
         description.load(getClass().getResourceAsStream("/plugin.yml"));
         Bukkit.setServer(this);
         ((JavaPlugin) Class.forName(description.getProperty("main")).newInstance()).enable(description.getProperty("name"));

@@ -24,7 +24,7 @@ public class CraftPlayer implements Player {
     public InventoryView openInventory(Inventory inventory) {
         screen.accept("[menu " + inventory.getTitle() + "]");
         for (int slot = 0; slot < inventory.getSize(); slot++) {
-            ItemStack item = inventory.getItem(slot);
+            final ItemStack item = inventory.getItem(slot);
             if (item != null) screen.accept(slot + ": " + item.getDurability() + " " + item.getItemMeta().getDisplayName());
         }
         openInventory = inventory;
@@ -32,7 +32,7 @@ public class CraftPlayer implements Player {
     }
 
     public InventoryClickEvent click(int slot) {
-        InventoryClickEvent event = new InventoryClickEvent(openInventory, slot);
+        final InventoryClickEvent event = new InventoryClickEvent(openInventory, slot);
         Bukkit.getPluginManager().callEvent(event);
         return event;
     }
