@@ -41,7 +41,7 @@ public class TogglesGUI {
 
         // A lime pane means enabled and a red pane means disabled. The dye's wool data is used as
         // the item damage value.
-        final ItemBuilder itemBuilder = new ItemBuilder(Material.STAINED_GLASS_PANE, 1, toggled ? (short) DyeColor.LIME.getWoolData() : (short) DyeColor.RED.getWoolData());
+        final ItemBuilder itemBuilder = new ItemBuilder(Material.STAINED_GLASS_PANE, 1, toggled ? DyeColor.LIME.getWoolData() : DyeColor.RED.getWoolData());
 
         // The command string appears in gray beside the name. Clicking never runs that command; it
         // calls setToggle directly.
